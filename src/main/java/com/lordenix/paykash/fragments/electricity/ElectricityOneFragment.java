@@ -100,6 +100,7 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
         clConsumerId = view.findViewById(R.id.clConsumerId);
         clknumber = view.findViewById(R.id.clknumber);
         servicenumber = view.findViewById(R.id.servicenumber);
+        subdivison = view.findViewById(R.id.subdivison);
 
         // The token is read once, when the view is created. A token stored later is not seen until
         // the view is created again.
@@ -319,11 +320,6 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
         }
         if (Constant.OPERATOR_ID.equals("122")){
             Constant.consumerNumber = binding.etConsumerId.getText().toString();
-        }
-        // For 643 this runs after the etServiceId read above, so the last matching assignment wins
-        // and servicenumberEdt's text is what gets sent.
-        if(Constant.OPERATOR_ID.equals("643")){
-            Constant.consumerNumber = binding.servicenumberEdt.getText().toString();
         }
         if (Constant.OPERATOR_ID.equals("199")){
             Constant.consumerNumber = binding.etConsumerId.getText().toString();

@@ -26,6 +26,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.lordenix.paykash.activities.networkconnectivity.MyApplication;
 
 import java.util.ArrayList;
 
@@ -99,12 +100,11 @@ public class SupportFragment extends Fragment {
 
     /**
      * Posts to the FAQ endpoint and, when responseCode is "200", attaches a new adapter over the
-     * parsed list. Every call starts with a new empty list and its own request queue.
+     * parsed list. Every call starts with a new empty list and queues on the app's one queue.
      */
     private void loadFaqs() {
 
          faqsModels = new ArrayList<>();
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://api.example/bbps/api/user/FAQ",
                 new Response.Listener<String>() {
                     @Override
@@ -175,7 +175,7 @@ public class SupportFragment extends Fragment {
             }
         });
 
-        queue.add(stringRequest);
+        MyApplication.getInstance().addToRequestQueue(stringRequest);
     }
 
     private void setAdapter() {

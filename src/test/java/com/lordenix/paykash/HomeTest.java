@@ -1,0 +1,99 @@
+package com.lordenix.paykash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.NorleNex.android.R;
+import com.lordenix.paykash.activities.DashboardActivity;
+import com.lordenix.paykash.activities.other.Constant;
+import com.lordenix.paykash.activities.qrScanner.ScannerActivity;
+import com.lordenix.paykash.fragments.electricity.BillerListFragment;
+import com.lordenix.paykash.fragments.mobile.PrepaidMobileRechargeFragment;
+import com.lordenix.paykash.fragments.mobile.RechargePlanFragment;
+
+import org.junit.Test;
+
+public class HomeTest extends AppTestBase {
+
+    /** Starts the dashboard and waits until both sliders show a slide and the reminders are bound. */
+    private static DashboardActivity home() {
+        DashboardActivity activity = startDashboard();
+        ViewGroup header = activity.findViewById(R.id.imageSlider);
+        ViewGroup promo = activity.findViewById(R.id.promotionalImageSlider);
+        RecyclerView reminders = activity.findViewById(R.id.reminderRecycler);
+        waitFor(() -> header.getChildCount() > 0 && promo.getChildCount() > 0 && reminders.getChildCount() == 2
+                && slideImageLoaded(header) && slideImageLoaded(promo));
+        assertTrue(slideImageLoaded(header) && slideImageLoaded(promo));
+        return activity;
+    }
+
+    /** True once the slide's image is the one served by the stub rather than the placeholder. */
+    private static boolean slideImageLoaded(ViewGroup slider) {
+        ImageView image = slider.getChildAt(0).findViewById(R.id.sliderImage);
+        return image.getDrawable() != null && shadowOf(image.getDrawable()).getCreatedFromResId() == -1;
+    }
+
+    @Test
+    public void homeShowsSlidesAndRemindersAndItsTapsOpenServices() {
+        DashboardActivity activity = home();
+        RecyclerView reminders = activity.findViewById(R.id.reminderRecycler);
+        assertEquals("Recharge - 9876543210", text(reminders.getChildAt(0), R.id.header));
+        assertEquals("₹299, will expire on 05 Jan 2027", text(reminders.getChildAt(0), R.id.description));
+        assertEquals("₹239, will expire on 12 Jan 2027", text(reminders.getChildAt(1), R.id.description));
+
+        // A header slide toasts and opens the screen of its service name (the first is MobileRecharge).
+        tapSlide(activity, R.id.imageSlider);
+        assertTrue(toast().endsWith("ServiceNameMobileRecharge"));
+        assertTrue(current(activity) instanceof PrepaidMobileRechargeFragment);
+
+        // The first promotional slide is Electricity: the biller list for that category.
+        activity = home();
+        Constant.Category = "";
+        tapSlide(activity, R.id.promotionalImageSlider);
+        assertTrue(toast().endsWith("ServiceNameElectricity"));
+        assertTrue(current(activity) instanceof BillerListFragment);
+        assertEquals(Constant.Electricity, Constant.Category);
+
+        // A reminder opens the plans for its number, operator and circle.
+        activity = home();
+        ((RecyclerView) activity.findViewById(R.id.reminderRecycler)).getChildAt(1).performClick();
+        idle();
+        assertTrue(current(activity) instanceof RechargePlanFragment);
+        assertEquals("9123456780", Constant.RECHARGE_NUMBER);
+        assertEquals("140", Constant.OPERATOR_ID);
+        assertEquals("10", Constant.CIRCLE_ID);
+
+        // Tiles: mobile recharge, the biller lists of electricity and broadband, the QR scanner.
+        activity = startDashboard();
+        click(activity, R.id.mobileRecharge);
+        assertTrue(current(activity) instanceof PrepaidMobileRechargeFragment);
+
+        activity = startDashboard();
+        click(activity, R.id.electricityRecharge);
+        assertTrue(current(activity) instanceof BillerListFragment);
+        assertEquals(Constant.Electricity, Constant.Category);
+
+        activity = startDashboard();
+        click(activity, R.id.broadband);
+        assertTrue(current(activity) instanceof BillerListFragment);
+        assertEquals(Constant.Broadband, Constant.Category);
+
+        activity = startDashboard();
+        click(activity, R.id.scanQrBtn);
+        assertEquals(ScannerActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void tapSlide(DashboardActivity activity, int sliderId) {
+        View slide = ((ViewGroup) activity.findViewById(sliderId)).getChildAt(0);
+        slide.performClick();
+        idle();
+    }
+}
