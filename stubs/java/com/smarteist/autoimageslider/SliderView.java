@@ -45,7 +45,7 @@ public class SliderView extends FrameLayout {
         scrollTimeInSec = seconds;
     }
 
-    public void setAutoCycle(boolean autoCycle) {
+    private void setAutoCycle(boolean autoCycle) {
         this.autoCycle = autoCycle;
         removeCallbacks(next);
         if (autoCycle) postDelayed(next, scrollTimeInSec * 1000L);
