@@ -4,8 +4,15 @@ import android.app.Application;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Holds the one Volley queue of the app. When the system property "api.base" is set (for example
@@ -44,5 +51,22 @@ public class MyApplication extends Application {
 
     public <T> void addToRequestQueue(Request<T> req) {
         getRequestQueue().add(req);
+    }
+
+    /**
+     * Queues a JSON POST that carries the stored login token as "Authorization: Bearer <jwttoken>"
+     * (from the "MySharedPref" preferences; "" when there is none).
+     */
+    public void addAuthorizedPost(String url, JSONObject body, Response.Listener<JSONObject> listener,
+                                  Response.ErrorListener errorListener) {
+        String jwttoken = getSharedPreferences("MySharedPref", MODE_PRIVATE).getString("jwttoken", "");
+        addToRequestQueue(new JsonObjectRequest(Request.Method.POST, url, body, listener, errorListener) {
+            @Override
+            public Map<String, String> getHeaders() {
+                Map<String, String> headers = new HashMap<>();
+                headers.put("Authorization", "Bearer " + jwttoken);
+                return headers;
+            }
+        });
     }
 }

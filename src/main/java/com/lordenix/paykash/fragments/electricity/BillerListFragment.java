@@ -1,6 +1,5 @@
 package com.lordenix.paykash.fragments.electricity;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,11 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.NorleNex.android.R;
-import com.android.volley.AuthFailureError;
-import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.JsonObjectRequest;
 import com.lordenix.paykash.activities.networkconnectivity.MyApplication;
 import com.lordenix.paykash.activities.other.Constant;
 import com.lordenix.paykash.activities.url.URLs;
@@ -26,8 +22,6 @@ import com.lordenix.paykash.fragments.broadband.BroadbandbillFragment;
 import com.lordenix.paykash.fragments.electricity.interfaces.BillerItemClickInterface;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -40,7 +34,6 @@ import org.json.JSONObject;
 public class BillerListFragment extends Fragment implements BillerItemClickInterface {
 
     RecyclerView billerRecycler;
-    String jwttoklen_str;
     LoadingDialogBar loadingDialogBar;
 
     @Override
@@ -49,7 +42,6 @@ public class BillerListFragment extends Fragment implements BillerItemClickInter
         billerRecycler = view.findViewById(R.id.billerRecycler);
         billerRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        jwttoklen_str = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).getString("jwttoken", "");
         loadingDialogBar = new LoadingDialogBar(getActivity());
 
         loadBillers();
@@ -64,7 +56,7 @@ public class BillerListFragment extends Fragment implements BillerItemClickInter
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        JsonObjectRequest jsonOblect = new JsonObjectRequest(Request.Method.POST, URLs.billers, jsonBody,
+        MyApplication.getInstance().addAuthorizedPost(URLs.billers, jsonBody,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -91,15 +83,7 @@ public class BillerListFragment extends Fragment implements BillerItemClickInter
                 loadingDialogBar.hideDialog();
                 Toast.makeText(getActivity(), "Could not load billers", Toast.LENGTH_SHORT).show();
             }
-        }) {
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", "Bearer " + jwttoklen_str);
-                return headers;
-            }
-        };
-        MyApplication.getInstance().addToRequestQueue(jsonOblect);
+        });
     }
 
     @Override

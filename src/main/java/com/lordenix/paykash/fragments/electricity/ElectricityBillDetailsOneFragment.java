@@ -1,6 +1,5 @@
 package com.lordenix.paykash.fragments.electricity;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,19 +11,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.NorleNex.android.R;
-import com.android.volley.AuthFailureError;
-import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.JsonObjectRequest;
 import com.lordenix.paykash.activities.networkconnectivity.MyApplication;
 import com.lordenix.paykash.activities.other.Constant;
 import com.lordenix.paykash.activities.url.URLs;
 import com.lordenix.paykash.classes.LoadingDialogBar;
 import com.lordenix.paykash.fragments.other_fragments.PaymentProcessingFragment;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,7 +29,6 @@ import org.json.JSONObject;
  */
 public class ElectricityBillDetailsOneFragment extends Fragment {
 
-    String jwttoklen_str;
     LoadingDialogBar loadingDialogBar;
 
     @Override
@@ -47,7 +40,6 @@ public class ElectricityBillDetailsOneFragment extends Fragment {
         ((TextView) view.findViewById(R.id.billAmount)).setText("₹" + Constant.billAmount);
         ((TextView) view.findViewById(R.id.dueDate)).setText(Constant.dueDate);
 
-        jwttoklen_str = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).getString("jwttoken", "");
         loadingDialogBar = new LoadingDialogBar(getActivity());
 
         view.findViewById(R.id.payBtn).setOnClickListener(new View.OnClickListener() {
@@ -71,7 +63,7 @@ public class ElectricityBillDetailsOneFragment extends Fragment {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        JsonObjectRequest jsonOblect = new JsonObjectRequest(Request.Method.POST, URLs.payBillRequest, jsonBody,
+        MyApplication.getInstance().addAuthorizedPost(URLs.payBillRequest, jsonBody,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -94,15 +86,7 @@ public class ElectricityBillDetailsOneFragment extends Fragment {
                 loadingDialogBar.hideDialog();
                 Toast.makeText(getActivity(), "Payment request failed", Toast.LENGTH_SHORT).show();
             }
-        }) {
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", "Bearer " + jwttoklen_str);
-                return headers;
-            }
-        };
-        MyApplication.getInstance().addToRequestQueue(jsonOblect);
+        });
     }
 
     public void replaceFragment(Fragment someFragment) {

@@ -1,6 +1,5 @@
 package com.lordenix.paykash.fragments.mobile;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.NorleNex.android.R;
-import com.android.volley.Request;
 import com.android.volley.Response;
-import com.android.volley.toolbox.JsonObjectRequest;
 import com.lordenix.paykash.activities.networkconnectivity.MyApplication;
 import com.lordenix.paykash.activities.other.Constant;
 import com.lordenix.paykash.activities.url.URLs;
@@ -28,9 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Plan list for the number, operator and circle in Constant. Tapping a plan sends the recharge
@@ -38,7 +33,6 @@ import java.util.Map;
  */
 public class RechargePlanFragment extends Fragment {
 
-    private String jwttoken;
     private LoadingDialogBar loadingDialogBar;
     private RecyclerView planRecycler;
     private TextView noPlans;
@@ -46,7 +40,6 @@ public class RechargePlanFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_recharge_plan, container, false);
-        jwttoken = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).getString("jwttoken", "");
         loadingDialogBar = new LoadingDialogBar(getActivity());
 
         ((TextView) view.findViewById(R.id.planNumber)).setText(Constant.RECHARGE_NUMBER);
@@ -116,21 +109,13 @@ public class RechargePlanFragment extends Fragment {
 
     private void post(String url, JSONObject body, Response.Listener<JSONObject> listener) {
         loadingDialogBar.showDialog();
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, body, response -> {
+        MyApplication.getInstance().addAuthorizedPost(url, body, response -> {
             loadingDialogBar.hideDialog();
             if (isAdded()) listener.onResponse(response);
         }, error -> {
             loadingDialogBar.hideDialog();
             if (isAdded()) Toast.makeText(getActivity(), "Something went wrong...", Toast.LENGTH_SHORT).show();
-        }) {
-            @Override
-            public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", "Bearer " + jwttoken);
-                return headers;
-            }
-        };
-        MyApplication.getInstance().addToRequestQueue(request);
+        });
     }
 
     public void replaceFragment(Fragment someFragment) {

@@ -1,6 +1,5 @@
 package com.lordenix.paykash.fragments.other_fragments;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.NorleNex.android.R;
-import com.android.volley.Request;
-import com.android.volley.toolbox.JsonObjectRequest;
 import com.lordenix.paykash.activities.networkconnectivity.MyApplication;
 import com.lordenix.paykash.activities.other.Constant;
 import com.lordenix.paykash.activities.url.URLs;
@@ -21,8 +18,6 @@ import com.lordenix.paykash.fragments.mobile.PaymentSuccessFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Checks the payment of Constant.PAYMENT_ORDER_ID with the server. On SUCCESS it fills the receipt
@@ -44,14 +39,13 @@ public class PaymentProcessingFragment extends Fragment {
     }
 
     private void checkPayment() {
-        String jwttoken = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).getString("jwttoken", "");
         JSONObject body = new JSONObject();
         try {
             body.put("orderId", Constant.PAYMENT_ORDER_ID);
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, URLs.callBack, body, response -> {
+        MyApplication.getInstance().addAuthorizedPost(URLs.callBack, body, response -> {
             if (!isAdded()) return;
             progress.setVisibility(View.GONE);
             if (response.optBoolean("success") && "SUCCESS".equals(response.optString("status"))) {
@@ -67,15 +61,7 @@ public class PaymentProcessingFragment extends Fragment {
             if (!isAdded()) return;
             progress.setVisibility(View.GONE);
             status.setText("Could not check the payment. Please try again later.");
-        }) {
-            @Override
-            public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", "Bearer " + jwttoken);
-                return headers;
-            }
-        };
-        MyApplication.getInstance().addToRequestQueue(request);
+        });
     }
 
     public void replaceFragment(Fragment someFragment) {

@@ -1,6 +1,5 @@
 package com.lordenix.paykash.fragments.rechargeHistory;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,9 +7,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.AuthFailureError;
-import com.android.volley.Request;
-import com.android.volley.toolbox.JsonObjectRequest;
 import com.lordenix.paykash.activities.networkconnectivity.MyApplication;
 
 import org.json.JSONArray;
@@ -18,9 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The loading path shared by the six History tabs: posts the tab's service name to its records
@@ -39,14 +33,13 @@ public abstract class HistoryFragment extends Fragment {
 
     protected void loadRecords(RecyclerView recycler, View errorLayout, TextView msg) {
         recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext()));
-        String jwttoklen_str = requireActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).getString("jwttoken", "");
         JSONObject jsonBody = new JSONObject();
         try {
             jsonBody.put("serviceName", serviceName);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        JsonObjectRequest jsonOblect = new JsonObjectRequest(Request.Method.POST, url, jsonBody, response -> {
+        MyApplication.getInstance().addAuthorizedPost(url, jsonBody, response -> {
             List<HistoryModel> historyModels = new ArrayList<>();
             JSONArray data = response.optJSONArray("data");
             for (int i = 0; "200".equals(response.optString("responseCode")) && data != null && i < data.length(); i++) {
@@ -61,15 +54,7 @@ public abstract class HistoryFragment extends Fragment {
                 recycler.setVisibility(View.VISIBLE);
                 errorLayout.setVisibility(View.GONE);
             }
-        }, error -> showMessage(recycler, errorLayout, msg, "Could not load records")) {
-            @Override
-            public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", "Bearer " + jwttoklen_str);
-                return headers;
-            }
-        };
-        MyApplication.getInstance().addToRequestQueue(jsonOblect);
+        }, error -> showMessage(recycler, errorLayout, msg, "Could not load records"));
     }
 
     private static void showMessage(RecyclerView recycler, View errorLayout, TextView msg, String message) {

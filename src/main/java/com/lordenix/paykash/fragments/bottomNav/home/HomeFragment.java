@@ -1,6 +1,5 @@
 package com.lordenix.paykash.fragments.bottomNav.home;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,9 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.NorleNex.android.R;
 import com.NorleNex.android.databinding.NewHomeFragment01Binding;
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.toolbox.JsonObjectRequest;
 import com.lordenix.paykash.activities.imageSlider.adapters.SliderAdapterExample;
 import com.lordenix.paykash.activities.imageSlider.adapters.SliderAdapterPromotional;
 import com.lordenix.paykash.activities.imageSlider.interfaces.OnPromotionalSliderClickListener;
@@ -36,9 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Home screen: header and promotional image slides, payment reminders and service tiles, all
@@ -48,12 +42,10 @@ import java.util.Map;
 public class HomeFragment extends Fragment implements OnSliderClickListener, OnPromotionalSliderClickListener, ReminderOnItemClickListener {
 
     NewHomeFragment01Binding binding;
-    String jwttoklen_str;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = NewHomeFragment01Binding.inflate(inflater, container, false);
-        jwttoklen_str = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE).getString("jwttoken", "");
 
         binding.reminderRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         binding.mobileRecharge.setOnClickListener(v -> openService(Constant.MobileRecharge));
@@ -114,7 +106,7 @@ public class HomeFragment extends Fragment implements OnSliderClickListener, OnP
      * that come after this fragment has left its activity are dropped.
      */
     private void post(String url, DataListener listener) {
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, new JSONObject(), response -> {
+        MyApplication.getInstance().addAuthorizedPost(url, new JSONObject(), response -> {
             if (!isAdded()) {
                 return;
             }
@@ -131,15 +123,7 @@ public class HomeFragment extends Fragment implements OnSliderClickListener, OnP
             if (isAdded()) {
                 Toast.makeText(getActivity(), "Server is not responding.", Toast.LENGTH_SHORT).show();
             }
-        }) {
-            @Override
-            public Map<String, String> getHeaders() {
-                Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", "Bearer " + jwttoklen_str);
-                return headers;
-            }
-        };
-        MyApplication.getInstance().addToRequestQueue(request);
+        });
     }
 
     /**
