@@ -2,23 +2,11 @@ package com.lordenix.paykash.activities.imageSlider.models;
 
 /**
  * One promotional slide from the userPromotionalImage API: the image to show and the service it
- * opens.
+ * opens, held the same way as a header slide.
  */
-public class PromotionalSliderModel {
-
-    private final String imageUrl;
-    private final String serviceName;
+public class PromotionalSliderModel extends ImageResponse {
 
     public PromotionalSliderModel(String imageUrl, String serviceName) {
-        this.imageUrl = imageUrl;
-        this.serviceName = serviceName;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
-    }
-
-    public String getServiceName() {
-        return serviceName;
+        super(imageUrl, serviceName);
     }
 }
