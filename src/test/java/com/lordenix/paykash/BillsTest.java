@@ -17,6 +17,7 @@ import com.lordenix.paykash.activities.other.Constant;
 import com.lordenix.paykash.fragments.electricity.BillerListFragment;
 import com.lordenix.paykash.fragments.electricity.ElectricityBillDetailsOneFragment;
 import com.lordenix.paykash.fragments.electricity.ElectricityOneFragment;
+import com.lordenix.paykash.fragments.mobile.PaymentSuccessFragment;
 import com.lordenix.paykash.fragments.other_fragments.PaymentProcessingFragment;
 
 import org.junit.Test;
@@ -26,6 +27,7 @@ public class BillsTest extends AppTestBase {
 
     @Test
     public void electricityBillFetchedAndPaid() {
+        Constant.RECHARGE_NUMBER = "7012345678"; // as an earlier recharge leaves it
         DashboardActivity a = startDashboard();
         View form = openBiller(a, R.id.electricityRecharge, "Metro City Power");
         assertEquals("Metro City Power", text(form, R.id.electricityBillerName));
@@ -39,6 +41,12 @@ public class BillsTest extends AppTestBase {
         assertEquals("₹540.00", text(bill, R.id.billAmount));
         assertEquals("2025-08-15", text(bill, R.id.dueDate));
         pay(a, "540.00");
+
+        // Once paid, Settings shows the receipt of this bill, with its consumer number.
+        stub.setPaid(true);
+        click(a, R.id.settings);
+        waitFor(() -> current(a) instanceof PaymentSuccessFragment);
+        assertEquals("1000012345", text(current(a).getView(), R.id.mobile));
     }
 
     @Test

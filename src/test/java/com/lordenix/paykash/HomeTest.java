@@ -61,14 +61,19 @@ public class HomeTest extends AppTestBase {
         assertTrue(current(activity) instanceof BillerListFragment);
         assertEquals(Constant.Electricity, Constant.Category);
 
-        // A reminder opens the plans for its number, operator and circle.
+        // A reminder opens the plans for its number, operator and circle, under none of the names
+        // that an earlier pick left.
         activity = home();
+        Constant.OPERATOR_NAME = "Airtel";
+        Constant.CIRCLE_NAME = "Chennai";
         ((RecyclerView) activity.findViewById(R.id.reminderRecycler)).getChildAt(1).performClick();
         idle();
         assertTrue(current(activity) instanceof RechargePlanFragment);
         assertEquals("9123456780", Constant.RECHARGE_NUMBER);
         assertEquals("140", Constant.OPERATOR_ID);
         assertEquals("10", Constant.CIRCLE_ID);
+        assertEquals("", text(current(activity).getView(), R.id.planOperator));
+        assertEquals("", text(current(activity).getView(), R.id.planCircle));
 
         // Tiles: mobile recharge, the biller lists of electricity and broadband, the QR scanner.
         activity = startDashboard();

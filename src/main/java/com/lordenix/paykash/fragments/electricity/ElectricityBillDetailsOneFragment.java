@@ -72,6 +72,7 @@ public class ElectricityBillDetailsOneFragment extends Fragment {
                             if (response.getBoolean("success")) {
                                 Constant.PAYMENT_ORDER_ID = response.getString("orderId");
                                 Constant.PAYMENT_AMOUNT = response.getString("amount");
+                                Constant.RECHARGE_NUMBER = Constant.consumerNumber;
                                 replaceFragment(new PaymentProcessingFragment());
                             } else {
                                 Toast.makeText(getActivity(), response.getString("responseMessage"), Toast.LENGTH_LONG).show();

@@ -157,6 +157,9 @@ public class HomeFragment extends Fragment implements OnSliderClickListener, OnP
         Constant.RECHARGE_NUMBER = consumerNumber;
         Constant.OPERATOR_ID = opi;
         Constant.CIRCLE_ID = city;
+        // A reminder carries only ids: the names of an earlier pick must not show with them.
+        Constant.OPERATOR_NAME = "";
+        Constant.CIRCLE_NAME = "";
         replaceFragment(new RechargePlanFragment());
     }
 
