@@ -9,11 +9,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.NorleNex.android.R;
 import com.lordenix.paykash.activities.DashboardActivity;
 import com.lordenix.paykash.activities.other.Constant;
+import com.lordenix.paykash.fragments.broadband.BroadbandbillFragment;
 import com.lordenix.paykash.fragments.electricity.BillerListFragment;
 import com.lordenix.paykash.fragments.electricity.ElectricityBillDetailsOneFragment;
 import com.lordenix.paykash.fragments.electricity.ElectricityOneFragment;
@@ -21,6 +23,8 @@ import com.lordenix.paykash.fragments.mobile.PaymentSuccessFragment;
 import com.lordenix.paykash.fragments.other_fragments.PaymentProcessingFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class BillsTest extends AppTestBase {
@@ -97,6 +101,63 @@ public class BillsTest extends AppTestBase {
         View bill = fetch(a);
         assertEquals("Lata Nair", text(bill, R.id.userName));
         assertEquals("SV64300001", text(bill, R.id.consumerNumber));
+    }
+
+    @Test
+    public void eachBillerSendsTheFieldItShows() {
+        DashboardActivity a = startDashboard();
+        assertEquals("No bill found for consumer number N41", confirmWith(a, new ElectricityOneFragment(), "41", R.id.etConsumerId));
+        Object[][] cases = {{"137", R.id.etcustaccnumber}, {"735", R.id.phonenumber_pioneer}, {"752", R.id.mnet},
+                {"756", R.id.phonenumber}, {"758", R.id.phonenumber}, {"759", R.id.excell_mobile}, {"765", R.id.ficus_edt},
+                {"766", R.id.ficus_edt}, {"767", R.id.username}, {"768", R.id.username}, {"769", R.id.phonenumber},
+                {"775", R.id.phonenumber}, {"781", R.id.phonenumber}, {"799", R.id.phonenumber}, {"800", R.id.phonenumber},
+                {"796", R.id.mnet}, {"801", R.id.mnet}, {"802", R.id.mnet}, {"803", R.id.mnet}, {"804", R.id.mnet}};
+        for (Object[] c : cases) {
+            assertEquals("No bill found for consumer number N" + c[0], confirmWith(a, new BroadbandbillFragment(), (String) c[0], (int) c[1]));
+        }
+    }
+
+    @Test
+    public void failedBannerAndIncompleteBillReplyEndInMessages() throws Exception {
+        DashboardActivity a = startDashboard();
+        click(a, R.id.electricityRecharge);
+        waitFor(() -> row(a, "Metro City Power") != null);
+        System.setProperty("api.base", closedPort());
+        awaitReply("getImageUsingServiceName", () -> row(a, "Metro City Power").performClick());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        String incomplete = answering("{\"success\": true}");
+        for (int[] form : new int[][] {{R.id.electricityRecharge, R.id.etConsumerId}, {R.id.broadband, R.id.account_act}}) {
+            System.setProperty("api.base", stub.baseUrl());
+            DashboardActivity b = startDashboard();
+            openBiller(b, form[0], form[0] == R.id.broadband ? "FastLink Fibernet" : "Metro City Power");
+            type(b, form[1], "1000012345");
+            System.setProperty("api.base", incomplete);
+            awaitReply("fetchBill", () -> b.findViewById(R.id.confirm).performClick());
+            assertEquals("Something went wrong...", toast());
+        }
+    }
+
+    @Test
+    public void billReplyAfterLeavingIsDropped() throws Exception {
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        DashboardActivity a = controller.get();
+        openBiller(a, R.id.broadband, "FastLink Fibernet");
+        type(a, R.id.account_act, "ACT778899");
+        System.setProperty("api.base", closedPort());
+        a.findViewById(R.id.confirm).performClick();
+        awaitReply("fetchBill", () -> controller.pause().stop().destroy());
+    }
+
+    /** Opens the form of a biller that the stub does not list, types into the field it shows, confirms; returns the toast. */
+    private static String confirmWith(DashboardActivity a, Fragment form, String operatorId, int field) {
+        Constant.OPERATOR_ID = operatorId;
+        Constant.consumerNumber = "";
+        a.getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, form).commitNow();
+        assertTrue(a.findViewById(field).isShown());
+        type(a, field, "N" + operatorId);
+        awaitReply("fetchBill", () -> a.findViewById(R.id.confirm).performClick());
+        return toast();
     }
 
     /** Taps a Home tile, then the biller of that name in the list; returns the bill form. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,11 +15,15 @@ import com.NorleNex.android.R;
 import com.lordenix.paykash.activities.DashboardActivity;
 import com.lordenix.paykash.activities.other.Constant;
 import com.lordenix.paykash.activities.qrScanner.ScannerActivity;
+import com.lordenix.paykash.fragments.bottomNav.home.ReminderAdapter;
+import com.lordenix.paykash.fragments.bottomNav.home.ReminderModel;
 import com.lordenix.paykash.fragments.electricity.BillerListFragment;
 import com.lordenix.paykash.fragments.mobile.PrepaidMobileRechargeFragment;
 import com.lordenix.paykash.fragments.mobile.RechargePlanFragment;
 
 import org.junit.Test;
+
+import java.util.Arrays;
 
 public class HomeTest extends AppTestBase {
 
@@ -94,6 +99,19 @@ public class HomeTest extends AppTestBase {
         click(activity, R.id.scanQrBtn);
         assertEquals(ScannerActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void reminderRowRecycledForAnotherServiceDropsTheRechargeHeader() {
+        DashboardActivity activity = startDashboard();
+        RecyclerView.Adapter adapter = new ReminderAdapter(activity, Arrays.asList(
+                new ReminderModel("MobileRecharge", "9876543210", "299", "2027-01-05", "1", "5"),
+                new ReminderModel("Electricity", "1000012345", "540", "2027-01-10", "31", "")), (p, n, o, c, s) -> { });
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        assertEquals("Payment reminder", text(holder.itemView, R.id.header));
     }
 
     private static void tapSlide(DashboardActivity activity, int sliderId) {

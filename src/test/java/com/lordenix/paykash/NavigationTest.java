@@ -7,6 +7,7 @@ import com.NorleNex.android.R;
 import com.lordenix.paykash.activities.DashboardActivity;
 import com.lordenix.paykash.fragments.bottomNav.CategoryFragment;
 import com.lordenix.paykash.fragments.bottomNav.SendFragment;
+import com.lordenix.paykash.fragments.bottomNav.SettingsFragment;
 import com.lordenix.paykash.fragments.bottomNav.home.HomeFragment;
 import com.lordenix.paykash.fragments.bottomNav.support.SupportFragment;
 import com.lordenix.paykash.fragments.other_fragments.PaymentProcessingFragment;
@@ -38,8 +39,13 @@ public class NavigationTest extends AppTestBase {
     }
 
     @Test
-    public void settingsTabOpensPaymentProcessing() {
-        assertEquals(PaymentProcessingFragment.class, open(R.id.settings));
+    public void settingsTabOpensPaymentProcessingAndBackLeavesIt() {
+        DashboardActivity activity = startDashboard();
+        click(activity, R.id.settings);
+        assertTrue(current(activity) instanceof PaymentProcessingFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(current(activity) instanceof SettingsFragment);
     }
 
     @Test

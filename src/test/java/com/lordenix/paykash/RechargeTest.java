@@ -1,6 +1,7 @@
 package com.lordenix.paykash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,18 +13,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.NorleNex.android.R;
 import com.lordenix.paykash.activities.DashboardActivity;
+import com.lordenix.paykash.activities.other.Constant;
 import com.lordenix.paykash.fragments.mobile.PaymentSuccessFragment;
 import com.lordenix.paykash.fragments.mobile.PrepaidMobileRechargeFragment;
 import com.lordenix.paykash.fragments.mobile.RechargePlanFragment;
 import com.lordenix.paykash.fragments.other_fragments.PaymentProcessingFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 
 public class RechargeTest extends AppTestBase {
 
-    // Operator list: Vi, Airtel, Jio, DTH; circle list: Assam, Bihar, Chennai, Delhi NCR, ... Karnataka (8).
-    private static final int VI = 0, AIRTEL = 1, JIO = 2, DELHI = 3, KARNATAKA = 8;
+    // Operator list: Vi, Airtel, Jio, BSNL; circle list: Andhra Pradesh, Assam, Bihar, Chennai, Delhi NCR, ... Karnataka (9).
+    private static final int VI = 0, AIRTEL = 1, JIO = 2, BSNL = 3, ANDHRA = 0, DELHI = 4, KARNATAKA = 9;
 
     /** Opens the prepaid screen from the Home tile, types the number, picks operator then circle. */
     private static DashboardActivity prepaid(String number, int operator, int circle) {
@@ -91,16 +96,32 @@ public class RechargeTest extends AppTestBase {
 
     @Test
     public void invalidNumberIsRefusedAndMissingPlansAreReported() {
-        DashboardActivity activity = prepaid("12345", VI, KARNATAKA);
+        DashboardActivity activity = prepaid("12345", BSNL, ANDHRA);
         assertEquals("Please Enter All Details...", toast());
         assertTrue(current(activity) instanceof PrepaidMobileRechargeFragment);
 
         // The earlier picks still count: a valid number and a circle pick go on to the plan list.
         ((EditText) activity.findViewById(R.id.etMobileNumber)).setText("9123456789");
-        pick(activity, R.id.psvCircleNew, KARNATAKA);
+        pick(activity, R.id.psvCircleNew, ANDHRA);
         waitFor(() -> current(activity) instanceof RechargePlanFragment
                 && activity.findViewById(R.id.noPlans).getVisibility() == View.VISIBLE);
         assertEquals("No plans available for this operator and circle", text(activity, R.id.noPlans));
+        assertEquals("3", Constant.OPERATOR_ID);
+        assertEquals("1", Constant.CIRCLE_ID);
+    }
+
+    @Test
+    public void failedBannerClosesLoadingAndLateBannerIsDropped() throws Exception {
+        DashboardActivity activity = startDashboard();
+        System.setProperty("api.base", closedPort());
+        awaitReply("getImageUsingServiceName", () -> click(activity, R.id.mobileRecharge));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        System.setProperty("api.base", stub.baseUrl());
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        controller.get().findViewById(R.id.mobileRecharge).performClick();
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        awaitReply("getImageUsingServiceName", () -> controller.pause().stop().destroy());
     }
 
     private static String text(DashboardActivity activity, int id) {

@@ -46,12 +46,16 @@ public class ScannerTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ScannerActivity activity = Robolectric.buildActivity(ScannerActivity.class).setup().get();
         idle();
+        report(activity, text);
+        return activity;
+    }
+
+    private static void report(ScannerActivity activity, String text) throws Exception {
         BarcodeView view = ((DecoratedBarcodeView) activity.findViewById(R.id.barcodeScanner)).getBarcodeView();
         Field callback = BarcodeView.class.getDeclaredField("callback");
         callback.setAccessible(true);
         ((BarcodeCallback) callback.get(view)).barcodeResult(new BarcodeResult(new Result(text, null, null, BarcodeFormat.QR_CODE), null));
         idle();
-        return activity;
     }
 
     /** A UPI app that handles ACTION_VIEW of upi: links. */
@@ -68,10 +72,14 @@ public class ScannerTest extends AppTestBase {
     @Test
     public void upiCodeStartsUpiApp() throws Exception {
         installUpiApp();
-        ShadowActivity.IntentForResult started = shadowOf(scan(UPI)).getNextStartedActivityForResult();
+        ScannerActivity activity = scan(UPI);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_VIEW, started.intent.getAction());
         assertEquals(UPI, started.intent.getDataString());
         assertEquals(1, started.requestCode);
+        // The next frames still show the same code: no second payment starts.
+        report(activity, UPI);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test
@@ -92,6 +100,7 @@ public class ScannerTest extends AppTestBase {
     public void upiResultsToastAndReturnToDashboard() throws Exception {
         installUpiApp();
         String[][] cases = {{"txnRef=AB12&Status=SUCCESS", "Payment successful"}, {"txnRef=AB13&Status=FAILURE", "Payment failed"},
+                {"txnRef=AB14&Status=SUBMITTED", "Payment pending"},
                 {"", "Empty response received"}, {null, "Null data received"}};
         for (String[] c : cases) {
             ScannerActivity activity = scan(UPI);

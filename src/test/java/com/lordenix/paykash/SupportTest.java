@@ -17,6 +17,8 @@ import com.NorleNex.android.R;
 import com.lordenix.paykash.activities.DashboardActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 public class SupportTest extends AppTestBase {
@@ -55,5 +57,14 @@ public class SupportTest extends AppTestBase {
         assertEquals("Mobile number copied to clipboard", toast());
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("5550100000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void faqFailureAfterLeavingIsDropped() throws Exception {
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        System.setProperty("api.base", closedPort());
+        controller.get().findViewById(R.id.support).performClick();
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        awaitReply("/FAQ", () -> controller.pause().stop().destroy());
     }
 }

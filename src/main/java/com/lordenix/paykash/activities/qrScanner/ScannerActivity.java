@@ -33,6 +33,11 @@ public class ScannerActivity extends AppCompatActivity {
      * Must match the check in onActivityResult; results with any other request code are ignored.
      */
     private static final int UPI_PAYMENT_REQUEST_CODE = 1;
+    /**
+     * Set once the UPI app is started; the scanner closes on its result, so later frames of the
+     * same code start no second payment.
+     */
+    private boolean upiPaymentStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +58,7 @@ public class ScannerActivity extends AppCompatActivity {
         barcodeScanner.decodeContinuous(new BarcodeCallback() {
             @Override
             public void barcodeResult(BarcodeResult result) {
+                if (upiPaymentStarted) return;
                 String barcode = result.getText();
                 startUpiPayment(barcode);
             }
@@ -82,6 +88,7 @@ public class ScannerActivity extends AppCompatActivity {
 
         // resolveActivity returns null when no installed app handles this URI.
         if (intent.resolveActivity(getPackageManager()) != null) {
+            upiPaymentStarted = true;
             startActivityForResult(intent, UPI_PAYMENT_REQUEST_CODE);
         } else {
             Toast.makeText(getApplicationContext(), "UPI App not found", Toast.LENGTH_SHORT).show();
@@ -112,7 +119,7 @@ public class ScannerActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "Payment successful", Toast.LENGTH_SHORT).show();
                     } else if (response.contains("Status=Submitted") || response.contains("Status=SUBMITTED")) {
                         forNow();
-                        Toast.makeText(getApplicationContext(), "Transaction denied...", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), "Payment pending", Toast.LENGTH_SHORT).show();
                     } else if (response.contains("Status=")) {
                         forNow();
                         Toast.makeText(getApplicationContext(), "Unknown response status", Toast.LENGTH_SHORT).show();

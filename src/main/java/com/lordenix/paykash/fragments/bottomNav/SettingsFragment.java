@@ -14,19 +14,23 @@ import com.NorleNex.android.databinding.FragmentSettingdBinding;
 import com.lordenix.paykash.fragments.other_fragments.PaymentProcessingFragment;
 
 /**
- * Creating this fragment's view at once swaps PaymentProcessingFragment into R.id.frame_layout, so
- * its own layout is only briefly part of the screen.
+ * Creating this fragment's view the first time swaps PaymentProcessingFragment into
+ * R.id.frame_layout; Back from there shows this fragment's own layout.
  */
 public class SettingsFragment extends Fragment {
     FragmentSettingdBinding binding;
+    boolean paymentShown;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentSettingdBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
 
-        PaymentProcessingFragment paymentProcessingFragment = new PaymentProcessingFragment();
-        replaceFragment(paymentProcessingFragment);
+        if (!paymentShown) {
+            paymentShown = true;
+            PaymentProcessingFragment paymentProcessingFragment = new PaymentProcessingFragment();
+            replaceFragment(paymentProcessingFragment);
+        }
 
         return view;
     }

@@ -121,7 +121,7 @@ public class BroadbandbillFragment extends Fragment {
                 }
                 if ( Constant.OPERATOR_ID.equals("137"))
                 {
-                    Constant.consumerNumber=account_act.getText().toString();
+                    Constant.consumerNumber=etcustaccnumber.getText().toString();
 
                 }
 
@@ -346,7 +346,7 @@ public class BroadbandbillFragment extends Fragment {
                 }
 
                 if (Constant.OPERATOR_ID.equals("735")){
-                    Constant.consumerNumber=etcustaccnumber.getText().toString();
+                    Constant.consumerNumber=phonenumber_pioneer.getText().toString();
 
                 }
 
@@ -369,7 +369,7 @@ public class BroadbandbillFragment extends Fragment {
                 }
 
                 if (Constant.OPERATOR_ID.equals("752")){
-                    Constant.consumerNumber=ficus_edt.getText().toString();
+                    Constant.consumerNumber=mnet.getText().toString();
 
                 }
 
@@ -389,33 +389,45 @@ public class BroadbandbillFragment extends Fragment {
                 }
 
                 if (Constant.OPERATOR_ID.equals("756")){
-                    Constant.consumerNumber=username.getText().toString();
+                    Constant.consumerNumber=phonenumber.getText().toString();
 
                 }
 
                 if (Constant.OPERATOR_ID.equals("758")){
-                    Constant.consumerNumber=username.getText().toString();
+                    Constant.consumerNumber=phonenumber.getText().toString();
 
                 }
 
                 if (Constant.OPERATOR_ID.equals("759")){
-                    Constant.consumerNumber=username.getText().toString();
+                    Constant.consumerNumber=excell_mobile.getText().toString();
 
                 }
 
                 if (Constant.OPERATOR_ID.equals("765")){
-                    Constant.consumerNumber=username.getText().toString();
+                    Constant.consumerNumber=ficus_edt.getText().toString();
 
                 }
 
                 if (Constant.OPERATOR_ID.equals("766")){
-                    Constant.consumerNumber=username.getText().toString();
+                    Constant.consumerNumber=ficus_edt.getText().toString();
 
                 }
 
 
-                if (Constant.OPERATOR_ID.equals("767")){
-                    Constant.consumerNumber=etcustaccnumber.getText().toString();
+                if (Constant.OPERATOR_ID.equals("767") || Constant.OPERATOR_ID.equals("768")){
+                    Constant.consumerNumber=username.getText().toString();
+
+                }
+
+                if (Constant.OPERATOR_ID.equals("769") || Constant.OPERATOR_ID.equals("775") || Constant.OPERATOR_ID.equals("781")
+                        || Constant.OPERATOR_ID.equals("799") || Constant.OPERATOR_ID.equals("800")){
+                    Constant.consumerNumber=phonenumber.getText().toString();
+
+                }
+
+                if (Constant.OPERATOR_ID.equals("796") || Constant.OPERATOR_ID.equals("801") || Constant.OPERATOR_ID.equals("802")
+                        || Constant.OPERATOR_ID.equals("803") || Constant.OPERATOR_ID.equals("804")){
+                    Constant.consumerNumber=mnet.getText().toString();
 
                 }
 
@@ -478,6 +490,7 @@ public class BroadbandbillFragment extends Fragment {
                 jsonBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                if (!isAdded()) return;
                 // The full fetchBill response is written to the error log on every successful HTTP
                 // reply.
                 Log.e("heloresponsew",response.toString());
@@ -518,17 +531,16 @@ public class BroadbandbillFragment extends Fragment {
                         showAlertDialog(R.layout.alert_dialog_for_error , resMsg);
                     }
                 } catch (Exception e) {
-                    // Any JSONException or other exception in the success path is rethrown
-                    // unchecked from the Volley listener on the main thread. Examples are a
-                    // missing dataSet or adParams key, or a success value that is not a boolean.
-                    // It does not end in a toast or dialog.
-                    throw new RuntimeException(e);
+                    // A reply missing a key, such as dataSet or adParams, or with a success value
+                    // that is not a boolean, ends in a toast.
+                    Toast.makeText(getActivity(), "Something went wrong...", Toast.LENGTH_SHORT).show();
                 }
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (!isAdded()) return;
 
                 NetworkResponse response = error.networkResponse;
                 // For a ServerError with a response, the body is decoded with the charset from the

@@ -238,7 +238,7 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
             newAd1 = binding.etMobile.getText().toString();
             Constant.consumerNumber = binding.etConsumerId.getText().toString();
         }
-        if (Constant.OPERATOR_ID.equals("31")){
+        if (Constant.OPERATOR_ID.equals("31") || Constant.OPERATOR_ID.equals("41")){
             Constant.consumerNumber = binding.etConsumerId.getText().toString();
         }
                 if (Constant.OPERATOR_ID.equals("50")){
@@ -383,10 +383,10 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
                     public void onResponse(JSONObject response) {
                         // Logs the full response body at error level.
                         Log.e("heloresponsew", response.toString());
+                        if (!isAdded()) return;
                         try {
                             // getBoolean, getJSONObject and getString throw when a key is missing
-                            // or of the wrong type. The catch below turns that into a
-                            // RuntimeException thrown from the response callback.
+                            // or of the wrong type. The catch below turns that into a toast.
                             Boolean status = response.getBoolean("success");
                             if (status) {
                                 JSONObject jobj = response.getJSONObject("dataSet");
@@ -414,12 +414,13 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
                                 showAlertDialog(R.layout.alert_dialog_for_error,resMsg);
                             }
                         } catch (Exception e) {
-                            throw new RuntimeException(e);
+                            Toast.makeText(getActivity(), "Something went wrong...", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (!isAdded()) return;
                 NetworkResponse response = error.networkResponse;
                 if (error instanceof ServerError && response != null) {
                     try {
@@ -499,7 +500,7 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
 
     /**
      * Fetches the banner image for the electricity service and shows it in bbpsBanner. The loading
-     * dialog is opened before the request is queued.
+     * dialog is opened before the request is queued and closed when it ends.
      */
     private void loadBanner() {
         loadingDialogBar.showDialog();
@@ -516,6 +517,7 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
                     @Override
                     public void onResponse(JSONObject response) {
                         loadingDialogBar.hideDialog();
+                        if (!isAdded()) return;
 
                         try {
                             // org.json's getString turns a numeric 200 into "200", so both a
@@ -555,6 +557,8 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                loadingDialogBar.hideDialog();
+                if (!isAdded()) return;
                 Log.d("Error::>> ", "onErrorResponse: "+error.toString());
                 NetworkResponse response = error.networkResponse;
                 if (error instanceof ServerError && response != null) {

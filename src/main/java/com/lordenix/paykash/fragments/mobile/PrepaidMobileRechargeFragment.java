@@ -96,6 +96,7 @@ public class PrepaidMobileRechargeFragment extends Fragment {
         spOperator = view.findViewById(R.id.psvOperator);
 
         circleList = new ArrayList<>();
+        circleList.add(getString(R.string.andhra_pradesh));
         circleList.add(getString(R.string.assam));
         circleList.add(getString(R.string.bihar_jharkhand));
         circleList.add(getString(R.string.chennai));
@@ -125,7 +126,7 @@ public class PrepaidMobileRechargeFragment extends Fragment {
         operatorList.add(getString(R.string.vi));
         operatorList.add(getString(R.string.airtel));
         operatorList.add(getString(R.string.jio));
-        operatorList.add(getString(R.string.dth));
+        operatorList.add(getString(R.string.bsnl));
         spOperator.setItem(operatorList);
 
         spCircle.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -309,6 +310,7 @@ public class PrepaidMobileRechargeFragment extends Fragment {
             @Override
             public void onResponse(JSONObject response) {
                 loadingDialogBar.hideDialog();
+                if (!isAdded()) return;
                 try {
                     // responseCode is compared as the string "200". A numeric 200 in the JSON
                     // still matches, because JSONObject.getString converts it.
@@ -342,6 +344,8 @@ public class PrepaidMobileRechargeFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                loadingDialogBar.hideDialog();
+                if (!isAdded()) return;
                 Log.d("Error::>> ", "onErrorResponse: " + error.toString());
                 NetworkResponse response = error.networkResponse;
                 // For server errors, the body is decoded with the charset from the response

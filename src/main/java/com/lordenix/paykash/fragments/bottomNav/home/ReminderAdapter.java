@@ -43,11 +43,13 @@ public class ReminderAdapter extends RecyclerView.Adapter<ReminderAdapter.viewHo
     @Override
     public void onBindViewHolder(@NonNull viewHolder holder, int position) {
 
-        // The header is set only when the service name is "MobileRecharge"; for any other service
-        // this method leaves it as it is.
+        // Only a "MobileRecharge" reminder names its number; any other service shows the layout's
+        // plain header.
         if(reminderModels.get(position).getServiceName().equals("MobileRecharge")){
             String service = "Recharge - ";
             holder.header.setText(service+reminderModels.get(position).getConsumerNumber());
+        } else {
+            holder.header.setText("Payment reminder");
         }
 
         String amount = reminderModels.get(position).getAmount();

@@ -44,6 +44,8 @@ public class FaqsAdapter extends RecyclerView.Adapter<FaqsAdapter.viewHolder> {
     public void onBindViewHolder(@NonNull FaqsAdapter.viewHolder holder, int position) {
         holder.questv.setText(modelList.get(position).getQuestion());
         holder.anstv.setText(modelList.get(position).getAnswer());
+        holder.anstv.setVisibility(View.GONE);
+        holder.actiondownup.setRotation(0);
 
         // Whether an answer is open is read from the answer view's own visibility and is not
         // stored in the model. An arrow rotation of 180 marks an open answer and 0 a closed one.

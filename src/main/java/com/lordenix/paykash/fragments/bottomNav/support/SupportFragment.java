@@ -171,6 +171,7 @@ public class SupportFragment extends Fragment {
             public void onErrorResponse(VolleyError error) {
                 // A network or HTTP failure shows the error text in a toast; the list stays empty.
                 Log.d("TAG", "onErrorResponse: " + error);
+                if (!isAdded()) return;
                 Toast.makeText(getActivity(), error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
