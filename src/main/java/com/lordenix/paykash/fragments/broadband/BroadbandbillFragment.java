@@ -73,7 +73,7 @@ public class BroadbandbillFragment extends Fragment {
      * The only trigger for the fetchBill request; its listener is attached in xmlonclik.
      */
     AppCompatButton confirm;
-    String jwttoklen_str;
+    String jwtToken;
     AlertDialog.Builder dialogBuilder2;
     TextView BroadbandBillerName;
     AlertDialog alertDialog2;
@@ -485,7 +485,7 @@ public class BroadbandbillFragment extends Fragment {
         }
 
 
-        JsonObjectRequest jsonOblect = new JsonObjectRequest(Request.Method.POST,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST,
                 "https://api.example/LordenixBBPSAPI/api/user/billPayment/fetchBill",
                 jsonBody, new Response.Listener<JSONObject>() {
             @Override
@@ -604,7 +604,7 @@ public class BroadbandbillFragment extends Fragment {
 
                 // The token is the copy read in xmlinit when the view was created. A token saved
                 // to MySharedPref later is sent only after the view is built again.
-                headers.put("Authorization", "Bearer "+jwttoklen_str);
+                headers.put("Authorization", "Bearer "+jwtToken);
 
                 return headers;
             }
@@ -613,10 +613,10 @@ public class BroadbandbillFragment extends Fragment {
         // With a 3000 ms start, DEFAULT_MAX_RETRIES (1) and DEFAULT_BACKOFF_MULT (1.0), the first
         // try waits 3000 ms and the retry waits 6000 ms. A slow server can therefore receive this
         // POST twice.
-        jsonOblect.setRetryPolicy(new DefaultRetryPolicy(3000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(3000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         // Requests go through the shared queue from MyApplication rather than a queue owned by
         // this fragment.
-        MyApplication.getInstance().addToRequestQueue(jsonOblect);
+        MyApplication.getInstance().addToRequestQueue(jsonObjectRequest);
     }
 
 
@@ -684,7 +684,7 @@ public class BroadbandbillFragment extends Fragment {
         BroadbandBillerName.setText(Constant.OPERATE_NAME);
         SharedPreferences prfs2 = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
         // Read once per view creation; getHeaders sends this copy as the Bearer token.
-        jwttoklen_str = prfs2.getString("jwttoken", "");
+        jwtToken = prfs2.getString("jwttoken", "");
         contlayout_mtnl = view.findViewById(R.id.contlayout_mtnl);
         layout_mtnl = view.findViewById(R.id.layout_mtnl);
         layout_act = view.findViewById(R.id.layout_act);

@@ -71,7 +71,7 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
      * newAd1..newAd4 are sent as ad1..ad4. They keep their values between taps on confirm, so a
      * value set for one operator stays in the field until it is overwritten.
      */
-    String jwttoklen_str,newAd1,newAd2,newAd3,newAd4;
+    String jwtToken,newAd1,newAd2,newAd3,newAd4;
     AlertDialog alertDialog2;
     AlertDialog.Builder dialogBuilder2;
     LoadingDialogBar loadingDialogBar;
@@ -105,7 +105,7 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
         // The token is read once, when the view is created. A token stored later is not seen until
         // the view is created again.
         SharedPreferences sharedPreferences1 = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
-        jwttoklen_str = sharedPreferences1.getString("jwttoken", "");
+        jwtToken = sharedPreferences1.getString("jwttoken", "");
 
         loadingDialogBar = new LoadingDialogBar(getActivity());
 
@@ -375,7 +375,7 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
             e.printStackTrace();
         }
 
-        JsonObjectRequest jsonOblect = new JsonObjectRequest(Request.Method.POST,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST,
                 "https://bbps-api.example/service/LordenixBBPSAPI/api/user/billPayment/fetchBill",
                 jsonBody,
                 new Response.Listener<JSONObject>() {
@@ -486,16 +486,16 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", "Bearer " + jwttoklen_str);
+                headers.put("Authorization", "Bearer " + jwtToken);
                 return headers;
             }
         };
         // Timeout 3000 ms with one retry and multiplier 1.0: Volley adds the current timeout times
         // the multiplier on retry, so the second attempt waits 6000 ms, about 9 s in all. Because
         // of the retry, this POST can reach the server twice.
-        jsonOblect.setRetryPolicy(new
+        jsonObjectRequest.setRetryPolicy(new
                 DefaultRetryPolicy(3000, 1, 1.0f));
-        MyApplication.getInstance().addToRequestQueue(jsonOblect);
+        MyApplication.getInstance().addToRequestQueue(jsonObjectRequest);
     }
 
     /**
@@ -510,7 +510,7 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        JsonObjectRequest jsonOblect = new JsonObjectRequest(Request.Method.POST,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST,
                 "https://bbps-api.example/service/LordenixBBPSAPI/api/user/signIn/getImageUsingServiceName",
                 userJson,
                 new Response.Listener<JSONObject>() {
@@ -620,7 +620,7 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> headers = new HashMap<>();
-                headers.put("Authorization", "Bearer " + jwttoklen_str);
+                headers.put("Authorization", "Bearer " + jwtToken);
                 return headers;
             }
         };
@@ -629,9 +629,9 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
         System.setProperty("http.keepAlive", "false");
         // Zero retries means one attempt with a 4000 ms timeout. The backoff multiplier has no
         // effect when no retry happens.
-        jsonOblect.setRetryPolicy(new
+        jsonObjectRequest.setRetryPolicy(new
                 DefaultRetryPolicy(4000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        MyApplication.getInstance().addToRequestQueue(jsonOblect);
+        MyApplication.getInstance().addToRequestQueue(jsonObjectRequest);
     }
 
     /**

@@ -45,7 +45,6 @@ import java.net.MalformedURLException;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,7 +66,7 @@ public class PrepaidMobileRechargeFragment extends Fragment {
 
     LoadingDialogBar loadingDialogBar;
     String mobileNumber, amount;
-    String operatorId = "", operatorName = "", circleId = "", circleName = "", jwttoklen_str;
+    String operatorId = "", operatorName = "", circleId = "", circleName = "", jwtToken;
     private List<String> operatorList;
     private List<String> circleList;
 
@@ -83,14 +82,10 @@ public class PrepaidMobileRechargeFragment extends Fragment {
         // The token is read once per view creation. A missing key gives "", and the Authorization
         // header then carries only "Bearer ".
         sh = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
-        jwttoklen_str = sh.getString("jwttoken", "");
+        jwtToken = sh.getString("jwttoken", "");
 
         loadingDialogBar = new LoadingDialogBar(getActivity());
         loadBanner();
-
-        List operatorArrayList = Arrays.asList(getString(R.string.airtel), getString(R.string.jio), getString(R.string.vi), getString(R.string.bsnl));
-
-        List circleArrayList = Arrays.asList(getString(R.string.andhra_pradesh), getString(R.string.assam), getString(R.string.bihar_jharkhand), getString(R.string.chennai), getString(R.string.delhi_ncr), getString(R.string.gujarat), getString(R.string.haryana), getString(R.string.himachal_pradesh), getString(R.string.jammu_kashmir), getString(R.string.karnataka), getString(R.string.kerala), getString(R.string.kolkata), getString(R.string.maharashtra_goa_except_mumbai), getString(R.string.mp_chhattisgarh), getString(R.string.mumbai), getString(R.string.north_east), getString(R.string.orissa), getString(R.string.punjab), getString(R.string.rajasthan), getString(R.string.tamilnadu), getString(R.string.up_east), getString(R.string.up_west_uttarakhand), getString(R.string.west_bengal), getString(R.string.all_india_except_delhi_mumbai));
 
         spCircle = view.findViewById(R.id.psvCircleNew);
         spOperator = view.findViewById(R.id.psvOperator);
@@ -306,7 +301,7 @@ public class PrepaidMobileRechargeFragment extends Fragment {
             throw new RuntimeException(e);
         }
 
-        JsonObjectRequest jsonOblect = new JsonObjectRequest(Request.Method.POST, "https://api.example/bbps/api/user/signIn/getImageUsingServiceName", userJson, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, "https://api.example/bbps/api/user/signIn/getImageUsingServiceName", userJson, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 loadingDialogBar.hideDialog();
@@ -321,7 +316,7 @@ public class PrepaidMobileRechargeFragment extends Fragment {
                         // stays.
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject obj = jsonArray.getJSONObject(i);
-                            String imageUrl_S = obj.getString("imageUrl");
+                            String imageUrl = obj.getString("imageUrl");
                             String id = obj.getString("id");
                             String serviceName = obj.getString("serviceName");
                             String isActive = obj.getString("isActive");
@@ -329,7 +324,7 @@ public class PrepaidMobileRechargeFragment extends Fragment {
                             // The placeholder doubles as the error image, so a failed URL looks
                             // the same as one still loading.
                             RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.place_holder_160dp).error(R.drawable.place_holder_160dp);
-                            Glide.with(getActivity()).load(imageUrl_S).apply(requestOptions).into(binding.bbpsBanner);
+                            Glide.with(getActivity()).load(imageUrl).apply(requestOptions).into(binding.bbpsBanner);
                         }
 
                     } else {
@@ -398,10 +393,10 @@ public class PrepaidMobileRechargeFragment extends Fragment {
             //This is for Headers If You Needed
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
-                // Built fresh on each call, so it reflects jwttoklen_str at the time the request
+                // Built fresh on each call, so it reflects jwtToken at the time the request
                 // is sent.
                 Map<String, String> headers = new HashMap<String, String>();
-                headers.put("Authorization", "Bearer " + jwttoklen_str);
+                headers.put("Authorization", "Bearer " + jwtToken);
                 return headers;
             }
         };
@@ -410,10 +405,10 @@ public class PrepaidMobileRechargeFragment extends Fragment {
         System.setProperty("http.keepAlive", "false");
         // Timeout 4000 ms, 0 retries, backoff multiplier 1.0. That gives a single attempt that
         // fails as a TimeoutError after about 4 s.
-        jsonOblect.setRetryPolicy(new DefaultRetryPolicy(4000, 0, 1.0F));
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(4000, 0, 1.0F));
         // Queued on the application-wide request queue, so the request outlives this fragment's
         // view.
-        MyApplication.getInstance().addToRequestQueue(jsonOblect);
+        MyApplication.getInstance().addToRequestQueue(jsonObjectRequest);
     }
 
     @Override
