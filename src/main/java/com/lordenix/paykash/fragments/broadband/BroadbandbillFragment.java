@@ -70,13 +70,13 @@ public class BroadbandbillFragment extends Fragment {
             excell,excell_mobile,ficus_edt,date_edt,phonenumber,username,phonenumber_pioneer;
 
     /**
-     * The only trigger for the fetchBill request; its listener is attached in xmlonclik.
+     * The only trigger for the fetchBill request; its listener is attached in setConfirmListener.
      */
     AppCompatButton confirm;
     String jwtToken;
-    AlertDialog.Builder dialogBuilder2;
+    AlertDialog.Builder dialogBuilder;
     TextView BroadbandBillerName;
-    AlertDialog alertDialog2;
+    AlertDialog alertDialog;
 
     /**
      * Extra biller parameters, sent as adParams ad1 to ad4. A field left null is omitted from the
@@ -89,15 +89,15 @@ public class BroadbandbillFragment extends Fragment {
                              Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_broadbandbill, container, false);
 
-        // view must be inflated before xmlinit, which looks every widget up inside it. xmlinit
-        // must also run before xmlonclik, which attaches the listener to confirm.
-        xmlinit();
-        xmlonclik();
+        // view must be inflated before initViews, which looks every widget up inside it. initViews
+        // must also run before setConfirmListener, which attaches the listener to confirm.
+        initViews();
+        setConfirmListener();
         return view;
 
     }
 
-    private void xmlonclik() {
+    private void setConfirmListener() {
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,16 +461,16 @@ public class BroadbandbillFragment extends Fragment {
         try {
 
 
-            JSONObject object = new JSONObject();
+            JSONObject adParamsObject = new JSONObject();
             // org.json removes a key whose value is null, so adParams only carries the ad fields
             // that hold a value. newAd1 is set only for operators 40, 549 and 695. newAd2 to
             // newAd4 are never assigned in this class, so ad2 to ad4 do not appear in the body.
-            object.put("ad1",newAd1);
-            object.put("ad2",newAd2);
-            object.put("ad3",newAd3);
-            object.put("ad4",newAd4);
+            adParamsObject.put("ad1",newAd1);
+            adParamsObject.put("ad2",newAd2);
+            adParamsObject.put("ad3",newAd3);
+            adParamsObject.put("ad4",newAd4);
 
-            jsonBody.put("adParams",object);
+            jsonBody.put("adParams",adParamsObject);
 
             // The service name sent is always Constant.Broadband, whatever the operator.
             jsonBody.put("serviceName",Constant.Broadband);
@@ -506,17 +506,17 @@ public class BroadbandbillFragment extends Fragment {
                         // The next screen opens only if all of these keys were present.
                         // Constant.consumerNumber is replaced here by the value the server
                         // returns.
-                        JSONObject jobj = response.getJSONObject("dataSet");
-                        JSONObject jobj1 = jobj.getJSONObject("adParams");
+                        JSONObject dataSet = response.getJSONObject("dataSet");
+                        JSONObject adParams = dataSet.getJSONObject("adParams");
 
-                        Constant.billAmount = jobj.getString("billAmount");
-                        Constant.billnetamount = jobj.getString("billnetamount");
-                        Constant.dueDate = jobj.getString("dueDate");
-                        Constant.consumerNumber = jobj.getString("consumerNumber");
-                        Constant.userName = jobj.getString("userName");
+                        Constant.billAmount = dataSet.getString("billAmount");
+                        Constant.billnetamount = dataSet.getString("billnetamount");
+                        Constant.dueDate = dataSet.getString("dueDate");
+                        Constant.consumerNumber = dataSet.getString("consumerNumber");
+                        Constant.userName = dataSet.getString("userName");
 
                         // Only ad1 is taken back from the response's adParams.
-                        Constant.ad1 = jobj1.getString("ad1");
+                        Constant.ad1 = adParams.getString("ad1");
 
                         // No arguments are passed to the new fragment. The fetched bill travels
                         // only through the Constant fields set just above.
@@ -602,7 +602,7 @@ public class BroadbandbillFragment extends Fragment {
                 // shared between requests.
                 Map<String, String> headers = new HashMap<>();
 
-                // The token is the copy read in xmlinit when the view was created. A token saved
+                // The token is the copy read in initViews when the view was created. A token saved
                 // to MySharedPref later is sent only after the view is built again.
                 headers.put("Authorization", "Bearer "+jwtToken);
 
@@ -625,7 +625,7 @@ public class BroadbandbillFragment extends Fragment {
      * contain R.id.errorText.
      */
     private void showAlertDialog(int layout , String msg) {
-        dialogBuilder2 = new AlertDialog.Builder(getContext());
+        dialogBuilder = new AlertDialog.Builder(getContext());
         final View layoutView = getLayoutInflater().inflate(layout, null);
 
         TextView errorText = layoutView.findViewById(R.id.errorText);
@@ -634,17 +634,17 @@ public class BroadbandbillFragment extends Fragment {
             errorText.setText(msg);
         }
 
-        dialogBuilder2.setView(layoutView);
-        alertDialog2 = dialogBuilder2.create();
+        dialogBuilder.setView(layoutView);
+        alertDialog = dialogBuilder.create();
 
         // The animation and transparent background are set before show(), so they apply to the
         // first display.
-        alertDialog2.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        alertDialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        alertDialog2.show();
+        alertDialog.show();
         // Touches outside the dialog do not close it. Only the Back key or the timer below does.
-        alertDialog2.setCanceledOnTouchOutside(false);
+        alertDialog.setCanceledOnTouchOutside(false);
 
 
         // Close the error dialog automatically after 8 seconds
@@ -652,10 +652,10 @@ public class BroadbandbillFragment extends Fragment {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // run() reads the alertDialog2 field when it fires, not when it was posted. If
+                // run() reads the alertDialog field when it fires, not when it was posted. If
                 // another dialog was created within the 8 seconds, that newer dialog is the one
                 // dismissed.
-                alertDialog2.dismiss();
+                alertDialog.dismiss();
             }
         }, 8000);
 
@@ -677,14 +677,14 @@ public class BroadbandbillFragment extends Fragment {
      * sets VISIBLE, so which layouts start hidden is decided by fragment_broadbandbill. Operators
      * 40, 549 and 695 reveal two layouts, matching the two fields read for them on confirm.
      */
-    private void xmlinit() {
+    private void initViews() {
         BroadbandBillerName = view.findViewById(R.id.BroadbandBillerName);
         // The biller name shown comes straight from Constant.OPERATE_NAME, set before this
         // fragment is created.
         BroadbandBillerName.setText(Constant.OPERATE_NAME);
-        SharedPreferences prfs2 = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
         // Read once per view creation; getHeaders sends this copy as the Bearer token.
-        jwtToken = prfs2.getString("jwttoken", "");
+        jwtToken = preferences.getString("jwttoken", "");
         contlayout_mtnl = view.findViewById(R.id.contlayout_mtnl);
         layout_mtnl = view.findViewById(R.id.layout_mtnl);
         layout_act = view.findViewById(R.id.layout_act);

@@ -72,8 +72,8 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
      * value set for one operator stays in the field until it is overwritten.
      */
     String jwtToken,newAd1,newAd2,newAd3,newAd4;
-    AlertDialog alertDialog2;
-    AlertDialog.Builder dialogBuilder2;
+    AlertDialog alertDialog;
+    AlertDialog.Builder dialogBuilder;
     LoadingDialogBar loadingDialogBar;
 
     public ElectricityOneFragment() {
@@ -104,8 +104,8 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
 
         // The token is read once, when the view is created. A token stored later is not seen until
         // the view is created again.
-        SharedPreferences sharedPreferences1 = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
-        jwtToken = sharedPreferences1.getString("jwttoken", "");
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
+        jwtToken = sharedPreferences.getString("jwttoken", "");
 
         loadingDialogBar = new LoadingDialogBar(getActivity());
 
@@ -389,18 +389,18 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
                             // or of the wrong type. The catch below turns that into a toast.
                             Boolean status = response.getBoolean("success");
                             if (status) {
-                                JSONObject jobj = response.getJSONObject("dataSet");
-                                JSONObject jobj1 = jobj.getJSONObject("adParams");
+                                JSONObject dataSet = response.getJSONObject("dataSet");
+                                JSONObject adParams = dataSet.getJSONObject("adParams");
 
                                 // These values go into shared statics before the fragment switch,
                                 // so ElectricityBillDetailsOneFragment can read them when it is
                                 // created. consumerNumber is replaced with the server's value.
-                                Constant.billAmount = jobj.getString("billAmount");
-                                Constant.billnetamount = jobj.getString("billnetamount");
-                                Constant.dueDate = jobj.getString("dueDate");
-                                Constant.consumerNumber = jobj.getString("consumerNumber");
-                                Constant.userName = jobj.getString("userName");
-                                Constant.ad1 = jobj1.getString("ad1");
+                                Constant.billAmount = dataSet.getString("billAmount");
+                                Constant.billnetamount = dataSet.getString("billnetamount");
+                                Constant.dueDate = dataSet.getString("dueDate");
+                                Constant.consumerNumber = dataSet.getString("consumerNumber");
+                                Constant.userName = dataSet.getString("userName");
+                                Constant.ad1 = adParams.getString("ad1");
 
                                 replaceFragment(new ElectricityBillDetailsOneFragment());
                             }
@@ -652,7 +652,7 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
      * view's text as the layout defines it.
      */
     private void showAlertDialog(int layout,String msg) {
-        dialogBuilder2 = new AlertDialog.Builder(getContext());
+        dialogBuilder = new AlertDialog.Builder(getContext());
         final View layoutView = getLayoutInflater().inflate(layout, null);
         TextView errorText = layoutView.findViewById(R.id.errorText);
 
@@ -660,23 +660,23 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
             errorText.setText(msg);
         }
 
-        dialogBuilder2.setView(layoutView);
-        alertDialog2 = dialogBuilder2.create();
+        dialogBuilder.setView(layoutView);
+        alertDialog = dialogBuilder.create();
         // getWindow() is read after create(), where the dialog window already exists.
-        alertDialog2.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        alertDialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        alertDialog2.show();
+        alertDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.show();
         // Tapping outside does not close the dialog. Only the timer below or the system back
         // action closes it.
-        alertDialog2.setCanceledOnTouchOutside(false);
+        alertDialog.setCanceledOnTouchOutside(false);
 
         Handler handler = new Handler(Looper.getMainLooper());
-        // The runnable reads the alertDialog2 field when it runs, 8000 ms later. If another dialog
+        // The runnable reads the alertDialog field when it runs, 8000 ms later. If another dialog
         // was shown in between, the newer one is dismissed and the older one stays open.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                alertDialog2.dismiss();
+                alertDialog.dismiss();
             }
         }, 8000);
     }
