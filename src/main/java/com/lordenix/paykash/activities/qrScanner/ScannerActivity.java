@@ -101,8 +101,8 @@ public class ScannerActivity extends AppCompatActivity {
 
         Log.d("REQ_CODE", "onActivityResult: RequestCode::> "+requestCode);
         if (requestCode == UPI_PAYMENT_REQUEST_CODE) {
-            // Every outcome below calls forNow, so the scanner always closes after a result for
-            // this request code.
+            // Every outcome below calls returnToDashboard, so the scanner always closes after a
+            // result for this request code.
             if (data != null) {
                 String response = data.getStringExtra("response");
                 Log.d("Response_data", "onActivityResult: "+response);
@@ -111,20 +111,20 @@ public class ScannerActivity extends AppCompatActivity {
                     // as failure. Only upper and title case spellings match; any other "Status="
                     // falls through to "Unknown response status".
                     if (response.contains("Status=FAILURE") || response.contains("Status=Failure")) {
-                        forNow();
+                        returnToDashboard();
                         Toast.makeText(getApplicationContext(), "Payment failed", Toast.LENGTH_SHORT).show();
                     } else if (response.contains("Status=SUCCESS") || response.contains("Status=Success")) {
-                        forNow();
+                        returnToDashboard();
 
                         Toast.makeText(getApplicationContext(), "Payment successful", Toast.LENGTH_SHORT).show();
                     } else if (response.contains("Status=Submitted") || response.contains("Status=SUBMITTED")) {
-                        forNow();
+                        returnToDashboard();
                         Toast.makeText(getApplicationContext(), "Payment pending", Toast.LENGTH_SHORT).show();
                     } else if (response.contains("Status=")) {
-                        forNow();
+                        returnToDashboard();
                         Toast.makeText(getApplicationContext(), "Unknown response status", Toast.LENGTH_SHORT).show();
                     } else {
-                        forNow();
+                        returnToDashboard();
                         Toast.makeText(getApplicationContext(), "Unknown response", Toast.LENGTH_SHORT).show();
                     }
 
@@ -138,11 +138,11 @@ public class ScannerActivity extends AppCompatActivity {
                         Log.d("UTR", "onActivityResult: "+utr);
                     }
                 } else {
-                    forNow();
+                    returnToDashboard();
                     Toast.makeText(getApplicationContext(), "Empty response received", Toast.LENGTH_SHORT).show();
                 }
             } else {
-                forNow();
+                returnToDashboard();
                 Toast.makeText(getApplicationContext(), "Null data received", Toast.LENGTH_SHORT).show();
             }
         }
@@ -151,7 +151,7 @@ public class ScannerActivity extends AppCompatActivity {
     /**
      * The dashboard is started before finish(), so the scanner is not left on the back stack.
      */
-    private void forNow() {
+    private void returnToDashboard() {
         Intent intent = new Intent(ScannerActivity.this, DashboardActivity.class);
         startActivity(intent);
         finish();

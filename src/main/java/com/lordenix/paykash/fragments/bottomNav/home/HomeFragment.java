@@ -153,10 +153,10 @@ public class HomeFragment extends Fragment implements OnSliderClickListener, OnP
     }
 
     @Override
-    public void onReminderItemClick(int position, String consumerNumber, String opi, String city, String serviceName) {
+    public void onReminderItemClick(int position, String consumerNumber, String operatorId, String circleId, String serviceName) {
         Constant.RECHARGE_NUMBER = consumerNumber;
-        Constant.OPERATOR_ID = opi;
-        Constant.CIRCLE_ID = city;
+        Constant.OPERATOR_ID = operatorId;
+        Constant.CIRCLE_ID = circleId;
         // A reminder carries only ids: the names of an earlier pick must not show with them.
         Constant.OPERATOR_NAME = "";
         Constant.CIRCLE_NAME = "";

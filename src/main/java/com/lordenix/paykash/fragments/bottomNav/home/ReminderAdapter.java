@@ -97,12 +97,12 @@ public class ReminderAdapter extends RecyclerView.Adapter<ReminderAdapter.viewHo
                 public void onClick(View v) {
                     // Get data from the clicked item
                     String consumerNumber = reminderModels.get(getAdapterPosition()).getConsumerNumber();
-                    String opi = reminderModels.get(getAdapterPosition()).getOperatorId();
-                    String city = reminderModels.get(getAdapterPosition()).getCircleId();
+                    String operatorId = reminderModels.get(getAdapterPosition()).getOperatorId();
+                    String circleId = reminderModels.get(getAdapterPosition()).getCircleId();
                     String serviceName = reminderModels.get(getAdapterPosition()).getServiceName();
 
                     // Notify the listener (interface) about the click event
-                    reminderOnItemClickListener.onReminderItemClick(getAdapterPosition(), consumerNumber, opi, city, serviceName);
+                    reminderOnItemClickListener.onReminderItemClick(getAdapterPosition(), consumerNumber, operatorId, circleId, serviceName);
                 }
             });
         }
