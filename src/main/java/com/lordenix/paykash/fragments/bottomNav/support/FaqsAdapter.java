@@ -55,7 +55,6 @@ public class FaqsAdapter extends RecyclerView.Adapter<FaqsAdapter.viewHolder> {
             @Override
             public void onClick(View v) {
 
-                holder.anstv.setVisibility(holder.anstv.getVisibility());
                 // Toggle the answer and rotate the arrow
                 if (holder.anstv.getVisibility()==View.VISIBLE){
                     holder.anstv.setVisibility(View.GONE);

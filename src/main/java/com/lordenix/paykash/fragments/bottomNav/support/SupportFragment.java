@@ -113,12 +113,12 @@ public class SupportFragment extends Fragment {
 
                             // Every CR, LF and CRLF is removed from the whole body before parsing,
                             // including any inside string values such as answers.
-                            String removerEnter = response.replaceAll("(\\r\\n|\\n|\\r)", "");
+                            String body = response.replaceAll("(\\r\\n|\\n|\\r)", "");
 
 
-                            JSONObject jobj = new JSONObject(removerEnter);
+                            JSONObject jobj = new JSONObject(body);
 
-                            Log.d("TAG", "onResponse: " + removerEnter);
+                            Log.d("TAG", "onResponse: " + body);
 
                             String code = jobj.getString("responseCode");
 
@@ -136,7 +136,7 @@ public class SupportFragment extends Fragment {
                                     // missing one. The catch then skips setAdapter, so one bad
                                     // item hides the whole list. Only question and answer are
                                     // kept.
-                                    org.json.JSONObject jsonObject = jsonArray.getJSONObject(i);
+                                    JSONObject jsonObject = jsonArray.getJSONObject(i);
 
                                     String id = jsonObject.getString("id");
                                     String createdAt = jsonObject.getString("createdAt");
