@@ -494,7 +494,7 @@ public class ElectricityOneFragment extends Fragment implements BillerItemClickI
         // the multiplier on retry, so the second attempt waits 6000 ms, about 9 s in all. Because
         // of the retry, this POST can reach the server twice.
         jsonObjectRequest.setRetryPolicy(new
-                DefaultRetryPolicy(3000, 1, 1.0f));
+                DefaultRetryPolicy(3000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MyApplication.getInstance().addToRequestQueue(jsonObjectRequest);
     }
 

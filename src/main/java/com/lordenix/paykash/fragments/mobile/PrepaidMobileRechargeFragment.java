@@ -405,7 +405,7 @@ public class PrepaidMobileRechargeFragment extends Fragment {
         System.setProperty("http.keepAlive", "false");
         // Timeout 4000 ms, 0 retries, backoff multiplier 1.0. That gives a single attempt that
         // fails as a TimeoutError after about 4 s.
-        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(4000, 0, 1.0F));
+        jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(4000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         // Queued on the application-wide request queue, so the request outlives this fragment's
         // view.
         MyApplication.getInstance().addToRequestQueue(jsonObjectRequest);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.NorleNex.android.R;
 import com.google.android.material.card.MaterialCardView;
+import com.lordenix.paykash.activities.other.Constant;
 import com.lordenix.paykash.utils.NewDateUtils;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public class ReminderAdapter extends RecyclerView.Adapter<ReminderAdapter.viewHo
 
         // Only a "MobileRecharge" reminder names its number; any other service shows the layout's
         // plain header.
-        if(reminderModels.get(position).getServiceName().equals("MobileRecharge")){
+        if(reminderModels.get(position).getServiceName().equals(Constant.MobileRecharge)){
             String service = "Recharge - ";
             holder.header.setText(service+reminderModels.get(position).getConsumerNumber());
         } else {
